@@ -164,7 +164,7 @@ public class Intersections extends AppCompatActivity {
                 }
             });
         } else if (counter == 51) {
-            // Pass requires more than 26 correct out of 51; 25 or fewer leads to the fail screen.
+            // Pass requires more than 26 correct out of 51; 26 or fewer leads to the fail screen.
             if (finalCount > 26) {
                 Intent start = new Intent(this, pass.class);
                 // counter is 51 here, so qsize carries the question total.
@@ -176,7 +176,7 @@ public class Intersections extends AppCompatActivity {
                 // Zero enter and exit animation ids, together with FLAG_ACTIVITY_NO_ANIMATION,
                 // make the switch to the result screen instant.
                 overridePendingTransition(0, 0);
-            } else if (finalCount <= 25) {
+            } else if (finalCount <= 26) {
                 Intent start = new Intent(this, fail.class);
                 start.putExtra("qsize", (counter));
                 start.putExtra("correct", finalCount);
