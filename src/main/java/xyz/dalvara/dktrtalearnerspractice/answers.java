@@ -67,7 +67,7 @@ public class answers {
             case 43: result = false;break;
             case 44: result = true;break;
             case 45: result = false;break;
-            case 46: result = true;break;
+            case 46: result = false;break;
             case 47: result = false;break;
             case 48: result = false;break;
             case 49: result = true;break;
@@ -163,10 +163,10 @@ public class answers {
             case 43: result = true;break;
             case 44: result = false;break;
             case 45: result = false;break;
-            case 46: result = false;break;
+            case 46: result = true;break;
             case 47: result = false;break;
             case 48: result = true;break;
-            case 49: result = true;break;
+            case 49: result = false;break;
             case 50: result = false;break;
             case 51: result = false;break;
             case 52: result = false;break;

@@ -15,9 +15,6 @@ public class pedestrainsAnswers {
             case 0:
                 ans = true;
                 break;
-            case 2:
-                ans = true;
-                break;
             case 5:
                 ans = true;
                 break;
@@ -51,6 +48,9 @@ public class pedestrainsAnswers {
     public boolean ansTwo(int count){
         boolean ans = false;
         switch(count){
+            case 2:
+                ans = true;
+                break;
             case 3:
                 ans = true;
                 break;

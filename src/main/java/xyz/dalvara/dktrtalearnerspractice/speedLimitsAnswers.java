@@ -46,7 +46,7 @@ public class speedLimitsAnswers {
                 ans = false;
                 break;
             case 11:
-                ans = true;
+                ans = false;
                 break;
             default:
                 ans = false;
@@ -89,10 +89,10 @@ public class speedLimitsAnswers {
                 ans = false;
                 break;
             case 10:
-                ans = true;
+                ans = false;
                 break;
             case 11:
-                ans = false;
+                ans = true;
                 break;
         }
         return ans;
