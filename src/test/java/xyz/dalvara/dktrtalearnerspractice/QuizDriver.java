@@ -6,9 +6,20 @@ import android.widget.TextView;
 
 /** Answers a section's questions the way a learner does: through its option and submit buttons. */
 final class QuizDriver {
-    static final int[] OPTIONS = {R.id.answerOne, R.id.answerTwo, R.id.answerThree};
+    private static final int[] OPTIONS = {R.id.answerOne, R.id.answerTwo, R.id.answerThree};
+    private static final String[] KEY_METHODS = {"ansOne", "ansTwo", "ansThr"};
 
     private QuizDriver() {
+    }
+
+    /** The first option, 1 to 3, that a section's answer key grades right, or wrong, at this index. */
+    static int option(Object key, int index, boolean right) throws Exception {
+        for (int option = 1; option <= 3; option++) {
+            if ((Boolean) key.getClass().getMethod(KEY_METHODS[option - 1], int.class).invoke(key, index) == right) {
+                return option;
+            }
+        }
+        throw new AssertionError("no such option for index " + index);
     }
 
     /** Checks option 1, 2 or 3 of the question on screen. */

@@ -15,12 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class QuizSubmitTest {
 
     @Test
-    public void intersectionsWithExactly26RightOpensFail() {
+    public void intersectionsWithExactly26RightOpensFail() throws Exception {
         Activity quiz = Robolectric.setupActivity(Intersections.class);
         intersectionsAnswers key = new intersectionsAnswers();
         for (int i = 0; i < 51; i++) {
-            boolean right = i < 26;
-            QuizDriver.choose(quiz, key.ansOne(i) == right ? 1 : key.ansTwo(i) == right ? 2 : 3);
+            QuizDriver.choose(quiz, QuizDriver.option(key, i, i < 26));
             QuizDriver.submit(quiz);
             QuizDriver.submit(quiz);
         }

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 /** Each section, answered from first question to last from its own answer key. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SectionsTest {
-    private static final String[] KEY_METHODS = {"ansOne", "ansTwo", "ansThr"};
 
     @Parameters(name = "{0}")
     public static Collection<Object[]> sections() {
@@ -51,16 +50,6 @@ public class SectionsTest {
         this.mostThatFail = mostThatFail;
     }
 
-    /** The first option that the key grades right, or wrong. */
-    private int option(int index, boolean right) throws Exception {
-        for (int option = 1; option <= 3; option++) {
-            if ((Boolean) key.getClass().getMethod(KEY_METHODS[option - 1], int.class).invoke(key, index) == right) {
-                return option;
-            }
-        }
-        throw new AssertionError("no such option for index " + index);
-    }
-
     private static int style(RadioButton option) {
         return option.getTypeface() == null ? Typeface.NORMAL : option.getTypeface().getStyle();
     }
@@ -71,7 +60,7 @@ public class SectionsTest {
         int right = 0;
         for (int i = 0; i < size; i++) {
             boolean answerRight = i % 2 == 0;
-            RadioButton chosen = QuizDriver.choose(quiz, option(i, answerRight));
+            RadioButton chosen = QuizDriver.choose(quiz, QuizDriver.option(key, i, answerRight));
             QuizDriver.submit(quiz);
             assertEquals(answerRight ? "Correct!" : "Incorrect", QuizDriver.text(quiz, R.id.correct));
             assertEquals(answerRight ? Color.parseColor("#008000") : Color.RED, chosen.getCurrentTextColor());
