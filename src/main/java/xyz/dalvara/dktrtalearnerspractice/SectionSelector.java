@@ -23,7 +23,6 @@ public class SectionSelector extends AppCompatActivity {
     public void generalKnowledge(View view) {
         Intent start = new Intent(this, quiz.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         // Zero enter and exit animation ids, together with FLAG_ACTIVITY_NO_ANIMATION, keep the
         // switch instant.
@@ -33,7 +32,6 @@ public class SectionSelector extends AppCompatActivity {
     public void roadSafety(View view) {
         Intent start = new Intent(this, roadSafety.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -41,7 +39,6 @@ public class SectionSelector extends AppCompatActivity {
     public void defensiveDriving(View view) {
         Intent start = new Intent(this, defensiveDriving.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -52,7 +49,6 @@ public class SectionSelector extends AppCompatActivity {
     public void intersections(View view) {
         Intent start = new Intent(this, Intersections.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -60,7 +56,6 @@ public class SectionSelector extends AppCompatActivity {
     public void trafficLightsLane(View view) {
         Intent start = new Intent(this, trafficLightsLane.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -68,7 +63,6 @@ public class SectionSelector extends AppCompatActivity {
     public void negligentDriving(View view) {
         Intent start = new Intent(this, negligentDriving.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -76,7 +70,6 @@ public class SectionSelector extends AppCompatActivity {
     public void pedestrians(View view) {
         Intent start = new Intent(this, pedestrains.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -84,7 +77,6 @@ public class SectionSelector extends AppCompatActivity {
     public void seatBelts(View view) {
         Intent start = new Intent(this, seatBelts.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -92,7 +84,6 @@ public class SectionSelector extends AppCompatActivity {
     public void speedLimits(View view) {
         Intent start = new Intent(this, speedLimits.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }
@@ -100,7 +91,6 @@ public class SectionSelector extends AppCompatActivity {
     public void trafficSigns(View view) {
         Intent start = new Intent(this, trafficSgins.class);
         start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(start, 0);
         startActivity(start);
         overridePendingTransition(0, 0);
     }

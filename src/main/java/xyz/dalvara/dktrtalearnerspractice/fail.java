@@ -61,7 +61,6 @@ public class fail extends AppCompatActivity {
 
                 sectionSelection.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
-                fail.this.startActivityForResult(sectionSelection, 0);
                 fail.this.startActivity(sectionSelection);
                 fail.this.overridePendingTransition(0, 0);
 
@@ -103,7 +102,6 @@ public class fail extends AppCompatActivity {
             Intent sectionSelection = new Intent(this, SectionSelector.class);
             sectionSelection.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
-            this.startActivityForResult(sectionSelection, 0);
             this.startActivity(sectionSelection);
             this.overridePendingTransition(0, 0);
         }
@@ -113,7 +111,6 @@ public class fail extends AppCompatActivity {
     public void restart(View view){
         Intent sectionSelection = new Intent(this,SectionSelector.class);
         sectionSelection.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        this.startActivityForResult(sectionSelection, 0);
         this.startActivity(sectionSelection);
         this.overridePendingTransition(0,0);
     }

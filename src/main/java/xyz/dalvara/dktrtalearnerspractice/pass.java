@@ -49,7 +49,6 @@ public class pass extends AppCompatActivity {
                 // This flag, together with overridePendingTransition(0, 0), suppresses the
                 // transition animation for this navigation.
                 i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(i, 0);
                 startActivity(i);
                 overridePendingTransition( 0, 0);
             }
@@ -80,7 +79,6 @@ public class pass extends AppCompatActivity {
         } else {
             Intent i = new Intent(this, SectionSelector.class);
             i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            startActivityForResult(i, 0);
             startActivity(i);
             overridePendingTransition( 0, 0);
         }
@@ -93,7 +91,6 @@ public class pass extends AppCompatActivity {
     public void restart (View view){
         Intent i = new Intent(this, SectionSelector.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(i, 0);
         startActivity(i);
         overridePendingTransition( 0, 0);
     }

@@ -1,6 +1,7 @@
 package xyz.dalvara.dktrtalearnerspractice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,7 +41,9 @@ public class ResultScreensTest {
     }
 
     private String started() {
-        return shadowOf(result).getNextStartedActivity().getComponent().getClassName();
+        String started = shadowOf(result).getNextStartedActivity().getComponent().getClassName();
+        assertNull(shadowOf(result).getNextStartedActivity());
+        return started;
     }
 
     @Test

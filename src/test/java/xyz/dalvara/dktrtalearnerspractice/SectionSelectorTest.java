@@ -1,6 +1,7 @@
 package xyz.dalvara.dktrtalearnerspractice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public class SectionSelectorTest {
             ((Button) buttons.getChildAt(i)).performClick();
             assertEquals(sections[i].getName(),
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-            shadowOf(menu).clearNextStartedActivities();
+            assertNull(shadowOf(menu).getNextStartedActivity());
         }
     }
 }
