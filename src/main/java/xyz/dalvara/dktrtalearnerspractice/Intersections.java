@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -158,6 +159,7 @@ public class Intersections extends AppCompatActivity {
                     tTwo.setTypeface(null, Typeface.NORMAL);
                     tThr.setTextColor(Color.parseColor("#000000"));
                     tThr.setTypeface(null, Typeface.NORMAL);
+                    ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
 
                     // Re-arms grading for the newly shown question.
                     checkSubmit = true;
@@ -171,7 +173,6 @@ public class Intersections extends AppCompatActivity {
                 start.putExtra("qsize", (counter));
                 start.putExtra("correct", finalCount);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 // Zero enter and exit animation ids, together with FLAG_ACTIVITY_NO_ANIMATION,
                 // make the switch to the result screen instant.
@@ -181,7 +182,6 @@ public class Intersections extends AppCompatActivity {
                 start.putExtra("qsize", (counter));
                 start.putExtra("correct", finalCount);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 overridePendingTransition(0, 0);
             }
@@ -313,7 +313,7 @@ public class Intersections extends AppCompatActivity {
         answerTwo.add("No, only the vehicle on the right.");
         answerTwo.add("Yes, it has the same meaning as the sign itself.");
         answerTwo.add("Yes, only if turning right.");
-        answerTwo.add("Wait until there is room for you to" + "completely cross the intersection.");
+        answerTwo.add("Wait until there is room for you to " + "completely cross the intersection.");
         answerTwo.add("The far left-hand lane.");
         answerTwo.add("Vehicle P.");
         answerTwo.add("Vehicle O must give way only to vehicle R.");

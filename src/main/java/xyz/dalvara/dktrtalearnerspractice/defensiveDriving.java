@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -164,6 +165,7 @@ public class defensiveDriving extends AppCompatActivity {
                     tTwo.setTypeface(null, Typeface.NORMAL);
                     tThr.setTextColor(Color.parseColor("#000000"));
                     tThr.setTypeface(null, Typeface.NORMAL);
+                    ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
 
                     // Re-arms grading, so the next press grades this new question.
                     checkSubmit = true;
@@ -183,7 +185,6 @@ public class defensiveDriving extends AppCompatActivity {
                 // Together with overridePendingTransition(0, 0), this suppresses the transition
                 // animation when switching screens.
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 overridePendingTransition(0, 0);
 
@@ -193,7 +194,6 @@ public class defensiveDriving extends AppCompatActivity {
                 start.putExtra("qsize", counter);
                 start.putExtra("correct", finalCount);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 overridePendingTransition(0, 0);
 

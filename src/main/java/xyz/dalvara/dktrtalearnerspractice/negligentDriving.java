@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -158,6 +159,7 @@ public class negligentDriving extends AppCompatActivity {
                     answerTwo.setTypeface(null, Typeface.NORMAL);
                     answerThree.setTextColor(Color.parseColor("#000000"));
                     answerThree.setTypeface(null, Typeface.NORMAL);
+                    ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
                     // Re-arms grading for the question just shown.
                     checkSubmit = true;
                 }
@@ -175,7 +177,6 @@ public class negligentDriving extends AppCompatActivity {
                 passPage.putExtra("qsize",counter);
                 passPage.putExtra("correct",finalCount);
                 passPage.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                this.startActivityForResult(passPage, 0);
                 this.startActivity(passPage);
                 this.overridePendingTransition(0,0);
             }
@@ -185,7 +186,6 @@ public class negligentDriving extends AppCompatActivity {
                 failPage.putExtra("qsize",counter);
                 failPage.putExtra("correct",finalCount);
                 failPage.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                this.startActivityForResult(failPage, 0);
                 this.startActivity(failPage);
                 this.overridePendingTransition(0,0);
             }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -137,6 +138,7 @@ public class pedestrains extends AppCompatActivity {
                     tTwo.setTypeface(null, Typeface.NORMAL);
                     tThr.setTextColor(Color.parseColor("#000000"));
                     tThr.setTypeface(null,Typeface.NORMAL);
+                    ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
                     checkSubmit = true;
                 }
             });
@@ -148,7 +150,6 @@ public class pedestrains extends AppCompatActivity {
                 i.putExtra("qsize", counter);
                 i.putExtra("correct", finalCount);
                 i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(i, 0);
                 startActivity(i);
                 overridePendingTransition( 0, 0);
             } else if (finalCount <= 14) {
@@ -156,7 +157,6 @@ public class pedestrains extends AppCompatActivity {
                 i.putExtra("qsize", counter);
                 i.putExtra("correct", finalCount);
                 i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(i, 0);
                 startActivity(i);
                 overridePendingTransition( 0, 0);
             }

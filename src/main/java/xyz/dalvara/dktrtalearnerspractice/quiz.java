@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -202,6 +203,7 @@ public class quiz extends AppCompatActivity {
                     tTwo.setTypeface(null, Typeface.NORMAL);
                     tThr.setTextColor(Color.parseColor("#000000"));
                     tThr.setTypeface(null, Typeface.NORMAL);
+                    ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
 
                     // Re-arms grading for the question just shown.
                     checkSubmit = true;
@@ -220,7 +222,6 @@ public class quiz extends AppCompatActivity {
                 start.putExtra("qsize", counter);
                 start.putExtra("correct", finalCount);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 // Passing 0 and 0 suppresses the enter and exit animations, alongside
                 // FLAG_ACTIVITY_NO_ANIMATION on the intent.
@@ -233,7 +234,6 @@ public class quiz extends AppCompatActivity {
                 start.putExtra("qsize", counter);
                 start.putExtra("correct", finalCount);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 overridePendingTransition(0, 0);
 

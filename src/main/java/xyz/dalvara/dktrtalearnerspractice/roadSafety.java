@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -145,6 +146,7 @@ public class roadSafety extends AppCompatActivity {
                         tTwo.setTypeface(null, Typeface.NORMAL);
                         tThr.setTextColor(Color.parseColor("#000000"));
                         tThr.setTypeface(null, Typeface.NORMAL);
+                        ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
                         checkSubmit = true;
                     }
                 });
@@ -157,7 +159,6 @@ public class roadSafety extends AppCompatActivity {
                     start.putExtra("qsize", counter);
                     start.putExtra("correct", finalCount);
                     start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(start, 0);
                     startActivity(start);
                     overridePendingTransition(0, 0);
                 } else if (finalCount <= 10) {
@@ -165,7 +166,6 @@ public class roadSafety extends AppCompatActivity {
                     start.putExtra("qsize", counter);
                     start.putExtra("correct", finalCount);
                     start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(start, 0);
                     startActivity(start);
                     overridePendingTransition(0, 0);
                 }

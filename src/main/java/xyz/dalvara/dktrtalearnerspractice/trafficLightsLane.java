@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -144,6 +145,7 @@ public class trafficLightsLane extends AppCompatActivity {
                     tTwo.setTypeface(null, Typeface.NORMAL);
                     tThr.setTextColor(Color.parseColor("#000000"));
                     tThr.setTypeface(null, Typeface.NORMAL);
+                    ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
                     // Returns to grading mode for the question just shown.
                     checkSubmit = true;
                 }
@@ -158,7 +160,6 @@ public class trafficLightsLane extends AppCompatActivity {
                 start.putExtra("qsize", counter);
                 start.putExtra("correct", finalCount);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 overridePendingTransition(0, 0);
             } else if (finalCount <= 22) {
@@ -166,7 +167,6 @@ public class trafficLightsLane extends AppCompatActivity {
                 start.putExtra("qsize", counter);
                 start.putExtra("correct", finalCount);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(start, 0);
                 startActivity(start);
                 overridePendingTransition(0, 0);
             }

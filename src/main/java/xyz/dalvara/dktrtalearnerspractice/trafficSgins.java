@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -157,6 +158,7 @@ public class trafficSgins extends AppCompatActivity {
                         tTwo.setTypeface(null, Typeface.NORMAL);
                         tThr.setTextColor(Color.parseColor("#000000"));
                         tThr.setTypeface(null, Typeface.NORMAL);
+                        ((RadioGroup) findViewById(R.id.radioGroup)).clearCheck();
                         // The next press will grade this new question.
                         checkSubmit = true;
                     }
@@ -173,7 +175,6 @@ public class trafficSgins extends AppCompatActivity {
                     start.putExtra("qsize", counter);
                     start.putExtra("correct",finalCount);
                     start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(start, 0);
                     startActivity(start);
                     overridePendingTransition(0, 0);
                 }
@@ -183,7 +184,6 @@ public class trafficSgins extends AppCompatActivity {
                     start.putExtra("qsize", counter);
                     start.putExtra("correct",finalCount);
                     start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(start, 0);
                     startActivity(start);
                     overridePendingTransition(0, 0);
                 }

@@ -1,6 +1,8 @@
 package xyz.dalvara.dktrtalearnerspractice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,11 +76,13 @@ public class SectionsTest {
                 assertEquals("Submit", QuizDriver.text(quiz, R.id.submit));
                 assertEquals(Color.BLACK, chosen.getCurrentTextColor());
                 assertEquals(Typeface.NORMAL, style(chosen));
+                assertFalse(chosen.isChecked());
             }
         }
         Intent result = shadowOf(quiz).getNextStartedActivity();
         assertEquals((right > mostThatFail ? pass.class : fail.class).getName(), result.getComponent().getClassName());
         assertEquals(size, result.getIntExtra("qsize", -1));
         assertEquals(right, result.getIntExtra("correct", -1));
+        assertNull(shadowOf(quiz).getNextStartedActivity());
     }
 }
