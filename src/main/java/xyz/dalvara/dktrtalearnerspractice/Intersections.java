@@ -62,7 +62,7 @@ public class Intersections extends AppCompatActivity {
 
         // Ad setup runs after setContentView because the AdView is looked up in the layout.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -76,10 +76,10 @@ public class Intersections extends AppCompatActivity {
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TextView tQue = (TextView) findViewById(R.id.question);
-                RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
 
                 //shows the first question and its answers
                 tQue.setText(questions.get(0));
@@ -103,7 +103,7 @@ public class Intersections extends AppCompatActivity {
      * index 3 as "Question 4" and counter becomes 4.
      */
     public void submitButton(View view) {
-        final Button submitButton = (Button) findViewById(R.id.submit);
+        final Button submitButton = findViewById(R.id.submit);
 
         if (checkSubmit) {
             // Grades index counter - 1, the question on screen. With no option selected, check
@@ -115,14 +115,14 @@ public class Intersections extends AppCompatActivity {
             this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    TextView questionNum = (TextView) findViewById(R.id.questionNum);
-                    TextView tQue = (TextView) findViewById(R.id.question);
-                    ImageView pic = (ImageView) findViewById(R.id.image);
-                    RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                    RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                    RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
-                    Button submitButton = (Button) findViewById(R.id.submit);
-                    TextView correct = (TextView) findViewById(R.id.correct);
+                    TextView questionNum = findViewById(R.id.questionNum);
+                    TextView tQue = findViewById(R.id.question);
+                    ImageView pic = findViewById(R.id.image);
+                    RadioButton tOne = findViewById(R.id.answerOne);
+                    RadioButton tTwo = findViewById(R.id.answerTwo);
+                    RadioButton tThr = findViewById(R.id.answerThree);
+                    Button submitButton = findViewById(R.id.submit);
+                    TextView correct = findViewById(R.id.correct);
                     correct.setText("");
 
                     // Pictures are drawables named iq plus the 1-based question number, e.g. iq5
@@ -439,9 +439,9 @@ public class Intersections extends AppCompatActivity {
 
     //this is to check what the user answered
     public int checked() {
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         //three answer options; 4 means none is selected
         return tOne.isChecked() ? 1 : tTwo.isChecked() ? 2 : tThr.isChecked() ? 3 : 4;
@@ -453,7 +453,7 @@ public class Intersections extends AppCompatActivity {
      */
     public void toast(boolean ans) {
         getApplicationContext();
-        TextView correct = (TextView) findViewById(R.id.correct);
+        TextView correct = findViewById(R.id.correct);
 
         if (ans) {
             correct.setText("Correct!");
@@ -472,9 +472,9 @@ public class Intersections extends AppCompatActivity {
      */
     public void color(int ans, int count) {
         intersectionsAnswers answers = new intersectionsAnswers();
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         if (checked() == 1) {
             if (answers.ansOne(count)) {

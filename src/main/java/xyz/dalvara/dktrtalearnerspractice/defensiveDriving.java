@@ -82,10 +82,10 @@ public class defensiveDriving extends AppCompatActivity {
     public boolean initialSetup() {
         runOnUiThread(new Runnable() {
             public void run() {
-                TextView tQue = (TextView) findViewById(R.id.question);
-                RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
 
                 tQue.setText(questions.get(0));
                 tOne.setText(answerOne.get(0));
@@ -119,14 +119,14 @@ public class defensiveDriving extends AppCompatActivity {
         } else if (counter != 24) {
             runOnUiThread(new Runnable() {
                 public void run() {
-                    TextView questionNum = (TextView) findViewById(R.id.questionNum);
-                    TextView tQue = (TextView) findViewById(R.id.question);
-                    ImageView pic = (ImageView) findViewById(R.id.image);
-                    RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                    RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                    RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
-                    Button submitButton = (Button) findViewById(R.id.submit);
-                    TextView correct = (TextView) findViewById(R.id.correct);
+                    TextView questionNum = findViewById(R.id.questionNum);
+                    TextView tQue = findViewById(R.id.question);
+                    ImageView pic = findViewById(R.id.image);
+                    RadioButton tOne = findViewById(R.id.answerOne);
+                    RadioButton tTwo = findViewById(R.id.answerTwo);
+                    RadioButton tThr = findViewById(R.id.answerThree);
+                    Button submitButton = findViewById(R.id.submit);
+                    TextView correct = findViewById(R.id.correct);
                     // getIdentifier returns 0 when no drawable with that name exists. The number
                     // is one-based and refers to the question about to be shown: with counter at
                     // 1, it looks up ddq2 for question two.
@@ -357,9 +357,9 @@ public class defensiveDriving extends AppCompatActivity {
      * checked.
      */
     public int checked() {
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         return tOne.isChecked() ? 1 : tTwo.isChecked() ? 2 : tThr.isChecked() ? 3 : 4;
     }
@@ -370,7 +370,7 @@ public class defensiveDriving extends AppCompatActivity {
      */
     public void toast(boolean ans) {
         getApplicationContext();
-        TextView correct = (TextView) findViewById(R.id.correct);
+        TextView correct = findViewById(R.id.correct);
 
         if (ans) {
             correct.setText("Correct!");
@@ -392,9 +392,9 @@ public class defensiveDriving extends AppCompatActivity {
     public void color(int ans, int count){
         defensiveDrivingAnswers answers = new defensiveDrivingAnswers();
 
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         if (checked() == 1) {
             if(answers.ansOne(count) == true){

@@ -35,7 +35,7 @@ public class fail extends AppCompatActivity {
 
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -68,7 +68,7 @@ public class fail extends AppCompatActivity {
         });
 
 
-        mRetryButton = (Button) findViewById(R.id.button);
+        mRetryButton = findViewById(R.id.button);
 
         mRetryButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class fail extends AppCompatActivity {
         int counter = intent.getIntExtra("qsize",0);
         int finalCount = intent.getIntExtra("correct",0);
 
-        TextView result = (TextView) findViewById(R.id.result);
+        TextView result = findViewById(R.id.result);
 
         result.setText("RESULT: " + finalCount + "/" + counter);
 

@@ -55,7 +55,7 @@ public class negligentDriving extends AppCompatActivity {
         initialSetup();
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -73,10 +73,10 @@ public class negligentDriving extends AppCompatActivity {
             @Override
             public void run()
             {
-                TextView question = (TextView) findViewById(R.id.question);
-                RadioButton answerOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton answerTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton answerThree = (RadioButton) findViewById(R.id.answerThree);
+                TextView question = findViewById(R.id.question);
+                RadioButton answerOne = findViewById(R.id.answerOne);
+                RadioButton answerTwo = findViewById(R.id.answerTwo);
+                RadioButton answerThree = findViewById(R.id.answerThree);
 
                 question.setText(questions.get(0));
                 answerOne.setText(negligentDriving.this.answerOne.get(0));
@@ -98,7 +98,7 @@ public class negligentDriving extends AppCompatActivity {
      */
     public void submitButton(View v)
     {
-        final Button submitButton = (Button) findViewById(R.id.submit);
+        final Button submitButton = findViewById(R.id.submit);
 
         if(checkSubmit)
         {
@@ -116,14 +116,14 @@ public class negligentDriving extends AppCompatActivity {
                 public void run()
                 {
                     //Linking boxes to program
-                    TextView questionNum = (TextView) findViewById(R.id.questionNum);
-                    TextView question = (TextView) findViewById(R.id.question);
-                    ImageView image = (ImageView) findViewById(R.id.image);
-                    RadioButton answerOne = (RadioButton) findViewById(R.id.answerOne);
-                    RadioButton answerTwo = (RadioButton) findViewById(R.id.answerTwo);
-                    RadioButton answerThree = (RadioButton) findViewById(R.id.answerThree);
-                    final Button submitButton = (Button) findViewById(R.id.submit);
-                    TextView correct = (TextView) findViewById(R.id.correct);
+                    TextView questionNum = findViewById(R.id.questionNum);
+                    TextView question = findViewById(R.id.question);
+                    ImageView image = findViewById(R.id.image);
+                    RadioButton answerOne = findViewById(R.id.answerOne);
+                    RadioButton answerTwo = findViewById(R.id.answerTwo);
+                    RadioButton answerThree = findViewById(R.id.answerThree);
+                    final Button submitButton = findViewById(R.id.submit);
+                    TextView correct = findViewById(R.id.correct);
 
                     correct.setText("");
 
@@ -380,9 +380,9 @@ public class negligentDriving extends AppCompatActivity {
      */
     public int checked()
     {
-        RadioButton answerOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton answerTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton answerThree = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton answerOne = findViewById(R.id.answerOne);
+        RadioButton answerTwo = findViewById(R.id.answerTwo);
+        RadioButton answerThree = findViewById(R.id.answerThree);
 
         if(answerOne.isChecked())
         {
@@ -408,7 +408,7 @@ public class negligentDriving extends AppCompatActivity {
     public void toast(boolean yn)
     {
         this.getApplicationContext();
-        TextView correct = (TextView) findViewById(R.id.correct);
+        TextView correct = findViewById(R.id.correct);
 
         if(yn)
         {
@@ -431,9 +431,9 @@ public class negligentDriving extends AppCompatActivity {
     {
         negligentDrivingAnswers ansActivity = new negligentDrivingAnswers();
 
-        RadioButton answerOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton answerTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton answerThree = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton answerOne = findViewById(R.id.answerOne);
+        RadioButton answerTwo = findViewById(R.id.answerTwo);
+        RadioButton answerThree = findViewById(R.id.answerThree);
 
         if(checked == 1)
         {

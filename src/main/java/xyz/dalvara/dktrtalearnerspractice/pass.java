@@ -29,7 +29,7 @@ public class pass extends AppCompatActivity {
         setContentView(R.layout.activity_pass);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class pass extends AppCompatActivity {
             }
         });
 
-        mRetryButton = (Button) findViewById(R.id.button);
+        mRetryButton = findViewById(R.id.button);
         mRetryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class pass extends AppCompatActivity {
         int qsize = resultsIntent.getIntExtra("qsize", 0);
         int correct = resultsIntent.getIntExtra("correct", 0);
 
-        TextView result =(TextView) findViewById(R.id.result);
+        TextView result = findViewById(R.id.result);
         result.setText("RESULT: " + correct + "/" + qsize);
 
     }

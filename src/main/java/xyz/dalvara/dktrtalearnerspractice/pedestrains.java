@@ -51,7 +51,7 @@ public class pedestrains extends AppCompatActivity {
         initialSetup();
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         }
@@ -64,10 +64,10 @@ public class pedestrains extends AppCompatActivity {
             @Override
             public void run() {
 
-                TextView tQue = (TextView) findViewById(R.id.question);
-                RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
                 tQue.setText(questions.get(0));
                 tOne.setText(answerOne.get(0));
                 tTwo.setText(answerTwo.get(0));
@@ -85,7 +85,7 @@ public class pedestrains extends AppCompatActivity {
      * fail instead.
      */
     public void submitButton(View view) {
-        Button submitButton = (Button) findViewById(R.id.submit);
+        Button submitButton = findViewById(R.id.submit);
         if (checkSubmit) {
             // With no option selected, check records nothing, yet the button still moves on, so
             // that question counts as wrong.
@@ -99,14 +99,14 @@ public class pedestrains extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    TextView questionNum = (TextView) findViewById(R.id.questionNum);
-                    TextView tQue = (TextView) findViewById(R.id.question);
-                    ImageView pic = (ImageView)findViewById(R.id.image);
-                    RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                    RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                    RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
-                    Button submitButton = (Button) findViewById(R.id.submit);
-                    TextView isTrue = (TextView) findViewById(R.id.correct);
+                    TextView questionNum = findViewById(R.id.questionNum);
+                    TextView tQue = findViewById(R.id.question);
+                    ImageView pic = findViewById(R.id.image);
+                    RadioButton tOne = findViewById(R.id.answerOne);
+                    RadioButton tTwo = findViewById(R.id.answerTwo);
+                    RadioButton tThr = findViewById(R.id.answerThree);
+                    Button submitButton = findViewById(R.id.submit);
+                    TextView isTrue = findViewById(R.id.correct);
                     isTrue.setText("");
 
                     // Images are looked up by 1-based question number: when counter is 4, this
@@ -332,9 +332,9 @@ public class pedestrains extends AppCompatActivity {
      * which every caller treats as no answer.
      */
     public int checked(){
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
         return tOne.isChecked() ? 1 : tTwo.isChecked() ? 2 : tThr.isChecked() ? 3 : 4;
     }
     /**
@@ -343,7 +343,7 @@ public class pedestrains extends AppCompatActivity {
      */
     public void toast(boolean ans){
         getApplicationContext();
-        TextView correct = (TextView) findViewById(R.id.correct);
+        TextView correct = findViewById(R.id.correct);
         if (ans) {
             correct.setText("Correct!");
             correct.setTextColor(Color.parseColor("#008000"));
@@ -360,9 +360,9 @@ public class pedestrains extends AppCompatActivity {
      */
     public void color(int ans, int count){
         pedestrainsAnswers answers = new pedestrainsAnswers();
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
         if (checked() == 1 ) {
             if(answers.ansOne(count)) {
                 tOne.setTextColor(Color.parseColor("#008000"));

@@ -100,10 +100,10 @@ public class quiz extends AppCompatActivity {
             @Override
             public void run() {
 
-                TextView tQue = (TextView) findViewById(R.id.question);
-                RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
 
 
                 // Index 0 is the first question; counter is still 0 at this point.
@@ -612,9 +612,9 @@ public class quiz extends AppCompatActivity {
      * selected.
      */
     public int checked() {
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         return (tOne.isChecked()) ? 1 : (tTwo.isChecked()) ? 2
                 : (tThr.isChecked()) ? 3 : 4;
@@ -627,7 +627,7 @@ public class quiz extends AppCompatActivity {
      */
     public void toast(boolean ans) {
         getApplicationContext();
-        TextView correct = (TextView) findViewById(R.id.correct);
+        TextView correct = findViewById(R.id.correct);
         if (ans == true) {
             correct.setText("Correct!");
             correct.setTextColor(Color.parseColor("#008000"));
@@ -646,9 +646,9 @@ public class quiz extends AppCompatActivity {
      */
     public void color(int printAns, int counter) {
         answers answers = new answers();
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         if (checked() == 1) {
             if (answers.ansOne(counter)) {

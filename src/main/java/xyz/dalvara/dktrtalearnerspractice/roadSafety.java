@@ -62,7 +62,7 @@ public class roadSafety extends AppCompatActivity {
         // before the ad is loaded.
         initialSetup();
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -74,10 +74,10 @@ public class roadSafety extends AppCompatActivity {
     public boolean initialSetup(){
         runOnUiThread(new Runnable() {
             public void run() {
-                TextView tQue = (TextView) findViewById(R.id.question);
-                RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
                 tQue.setText(questions.get(0));
                 tOne.setText(answerOne.get(0));
                 tTwo.setText(answerTwo.get(0));
@@ -96,7 +96,7 @@ public class roadSafety extends AppCompatActivity {
      * it loads the next question, or opens the result screen after the 20th.
      */
     public void submitButton(View view){
-        final Button submitButton = (Button) findViewById(R.id.submit);
+        final Button submitButton = findViewById(R.id.submit);
         if (checkSubmit) {
             // counter points one past the shown question, so counter - 1 is its index.
             check(counter - 1);
@@ -107,14 +107,14 @@ public class roadSafety extends AppCompatActivity {
         } else if (counter != 20) { // Move onto next question
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        TextView questionNum = (TextView) findViewById(R.id.questionNum);
-                        TextView tQue = (TextView) findViewById(R.id.question);
-                        ImageView pic = (ImageView) findViewById(R.id.image);
-                        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
-                        Button submitButton = (Button) findViewById(R.id.submit);
-                        TextView statement = (TextView) findViewById(R.id.correct);
+                        TextView questionNum = findViewById(R.id.questionNum);
+                        TextView tQue = findViewById(R.id.question);
+                        ImageView pic = findViewById(R.id.image);
+                        RadioButton tOne = findViewById(R.id.answerOne);
+                        RadioButton tTwo = findViewById(R.id.answerTwo);
+                        RadioButton tThr = findViewById(R.id.answerThree);
+                        Button submitButton = findViewById(R.id.submit);
+                        TextView statement = findViewById(R.id.correct);
                         statement.setText("");
                         // Questions with a picture have a drawable named adq<number>
                         final int resID = getResources().getIdentifier("adq" + (counter + 1) , "drawable", "xyz.dalvara.dktrtalearnerspractice");
@@ -300,9 +300,9 @@ public class roadSafety extends AppCompatActivity {
      * checked, the first in this order wins.
      */
     public int checked(){
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         int checked = (tOne.isChecked()) ? 1
                     : (tTwo.isChecked()) ? 2
@@ -316,7 +316,7 @@ public class roadSafety extends AppCompatActivity {
      */
     public void toast(boolean ans){
         getApplicationContext();
-        TextView correct = (TextView) findViewById(R.id.correct);
+        TextView correct = findViewById(R.id.correct);
         if (ans){
             correct.setText("Correct!");
             correct.setTextColor(Color.parseColor("#008000"));
@@ -334,9 +334,9 @@ public class roadSafety extends AppCompatActivity {
      */
     public void color(int ans, int count) {
         safetyAnswers answers = new safetyAnswers();
-        RadioButton tOne   = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo   = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne   = findViewById(R.id.answerOne);
+        RadioButton tTwo   = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         if(checked() == 1) {
             if (answers.ansOne(count)) {

@@ -48,7 +48,7 @@ public class speedLimits extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -61,10 +61,10 @@ public class speedLimits extends AppCompatActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TextView tQue = (TextView) findViewById(R.id.question);
-                RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
 
                 tQue.setText(questions.get(0));
                 tOne.setText(answerOne.get(0));
@@ -83,7 +83,7 @@ public class speedLimits extends AppCompatActivity {
     public void submitButton(View view){
 
 
-        Button submitButton = (Button)findViewById(R.id.submit);
+        Button submitButton = findViewById(R.id.submit);
 
         if(checkSubmit == true){
 
@@ -104,14 +104,14 @@ public class speedLimits extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        TextView questionNum = (TextView)findViewById(R.id.questionNum);
-                        TextView tQue = (TextView) findViewById(R.id.question);
-                        ImageView pic = (ImageView) findViewById(R.id.image);
-                        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
-                        Button submitButton = (Button) findViewById(R.id.submit);
-                        TextView correctR = (TextView) findViewById(R.id.correct);
+                        TextView questionNum = findViewById(R.id.questionNum);
+                        TextView tQue = findViewById(R.id.question);
+                        ImageView pic = findViewById(R.id.image);
+                        RadioButton tOne = findViewById(R.id.answerOne);
+                        RadioButton tTwo = findViewById(R.id.answerTwo);
+                        RadioButton tThr = findViewById(R.id.answerThree);
+                        Button submitButton = findViewById(R.id.submit);
+                        TextView correctR = findViewById(R.id.correct);
 
                         correctR.setText("");
                         // show the question's picture only if a drawable exists for it
@@ -288,9 +288,9 @@ public class speedLimits extends AppCompatActivity {
     public int checked(){
 
 
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         if (tOne.isChecked() == true){
 
@@ -315,7 +315,7 @@ public class speedLimits extends AppCompatActivity {
      */
     public void toast (boolean ans){
         getApplicationContext();
-        TextView correct= (TextView) findViewById(R.id.correct);
+        TextView correct= findViewById(R.id.correct);
 
         if (ans == true){
             correct.setText("Correct!");
@@ -335,9 +335,9 @@ public class speedLimits extends AppCompatActivity {
     public void color(int ans , int count){
         speedLimitsAnswers answers = new speedLimitsAnswers();
 
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
 
         if (checked() == 1) {

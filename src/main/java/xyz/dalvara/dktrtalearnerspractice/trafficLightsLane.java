@@ -58,7 +58,7 @@ public class trafficLightsLane extends AppCompatActivity {
         setContentView(R.layout.activity_road_safety);
         initialSetup();
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -72,10 +72,10 @@ public class trafficLightsLane extends AppCompatActivity {
             @Override
             public void run() {
                 //Set views
-                TextView tQue = (TextView) findViewById(R.id.question);
-                RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
                 //Set text view text to the answers and questions arraylists
                 tQue.setText(questions.get(0));
                 tOne.setText(answerOne.get(0));
@@ -90,7 +90,7 @@ public class trafficLightsLane extends AppCompatActivity {
 
     //Shows results when it is done, otherwise substitutes in values as user goes to the next question
     public void submitButton(View view) {
-        Button submitButton = (Button) findViewById(R.id.submit);
+        Button submitButton = findViewById(R.id.submit);
         // The first press grades the question and turns the button into "Next Question". The
         // second press loads the next question, so each question is graded once before moving on.
         if (checkSubmit == true) {
@@ -106,14 +106,14 @@ public class trafficLightsLane extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    TextView questionNum = (TextView) findViewById(R.id.questionNum);
-                    TextView tQue = (TextView) findViewById(R.id.question);
-                    ImageView pic = (ImageView) findViewById(R.id.image);
-                    RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-                    RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-                    RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
-                    Button submitButton = (Button) findViewById(R.id.submit);
-                    TextView correct = (TextView) findViewById(R.id.correct);
+                    TextView questionNum = findViewById(R.id.questionNum);
+                    TextView tQue = findViewById(R.id.question);
+                    ImageView pic = findViewById(R.id.image);
+                    RadioButton tOne = findViewById(R.id.answerOne);
+                    RadioButton tTwo = findViewById(R.id.answerTwo);
+                    RadioButton tThr = findViewById(R.id.answerThree);
+                    Button submitButton = findViewById(R.id.submit);
+                    TextView correct = findViewById(R.id.correct);
                     correct.setText("");
 
                     // counter + 1 is the 1-based number of the question about to be shown, so
@@ -398,9 +398,9 @@ public class trafficLightsLane extends AppCompatActivity {
 
     //Checks to see which radio button is selected
     public int checked() {
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
 
         // The options are tested in the order one, two, three. The value 4 means none is checked.
         int num = tOne.isChecked() ? 1 : tTwo.isChecked() ? 2 : tThr.isChecked() ? 3 : 4;
@@ -410,7 +410,7 @@ public class trafficLightsLane extends AppCompatActivity {
     //Sets the result/answer to correct/incorrect on the bottom of the screen
     public void toast(boolean bool) {
         getApplicationContext();
-        TextView correct = (TextView) findViewById(R.id.correct);
+        TextView correct = findViewById(R.id.correct);
         // Only a correct answer increments finalCount, and finalCount decides pass or fail at the
         // end.
         if (bool == true) {
@@ -428,9 +428,9 @@ public class trafficLightsLane extends AppCompatActivity {
         // The option coloured is whichever one checked() reports now, which is the same one check
         // just graded. Green bold marks a correct pick and red bold marks a wrong one.
         trafficLightsLaneAnswers check = new trafficLightsLaneAnswers();
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
         if (checked() == 1) {
             if (check.ansOne(n) == true) {
                 tOne.setTextColor(Color.parseColor("#008000"));

@@ -57,7 +57,7 @@ public class trafficSgins extends AppCompatActivity {
         //ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -73,11 +73,11 @@ public class trafficSgins extends AppCompatActivity {
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TextView tQue = (TextView)findViewById(R.id.question);
-                RadioButton tOne = (RadioButton)findViewById(R.id.answerOne);
-                RadioButton tTwo = (RadioButton)findViewById(R.id.answerTwo);
-                RadioButton tThr = (RadioButton)findViewById(R.id.answerThree);
-                ImageView pic = (ImageView) findViewById(R.id.image);
+                TextView tQue = findViewById(R.id.question);
+                RadioButton tOne = findViewById(R.id.answerOne);
+                RadioButton tTwo = findViewById(R.id.answerTwo);
+                RadioButton tThr = findViewById(R.id.answerThree);
+                ImageView pic = findViewById(R.id.image);
                 Resources resources = getResources();
                 // For the first question this looks up "ts1". getIdentifier returns 0 when no
                 // drawable has that name, and then the image is cleared rather than left empty of
@@ -111,7 +111,7 @@ public class trafficSgins extends AppCompatActivity {
      */
     public void submitButton(View view)
     {
-        final Button submitButton = (Button)findViewById(R.id.submit);
+        final Button submitButton = findViewById(R.id.submit);
         if (checkSubmit != true)
         {
             // 51 is the number of questions added in setQAndA. counter reaches 51 once index 50
@@ -122,13 +122,13 @@ public class trafficSgins extends AppCompatActivity {
                 this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        TextView questionNum = (TextView)findViewById(R.id.questionNum);
-                        TextView tQue = (TextView)findViewById(R.id.question);
-                        ImageView pic = (ImageView)findViewById(R.id.image);
-                        RadioButton tOne = (RadioButton)findViewById(R.id.answerOne);
-                        RadioButton tTwo = (RadioButton)findViewById(R.id.answerTwo);
-                        RadioButton tThr = (RadioButton)findViewById(R.id.answerThree);
-                        Button submitButton = (Button)findViewById(R.id.submit);
+                        TextView questionNum = findViewById(R.id.questionNum);
+                        TextView tQue = findViewById(R.id.question);
+                        ImageView pic = findViewById(R.id.image);
+                        RadioButton tOne = findViewById(R.id.answerOne);
+                        RadioButton tTwo = findViewById(R.id.answerTwo);
+                        RadioButton tThr = findViewById(R.id.answerThree);
+                        Button submitButton = findViewById(R.id.submit);
                         TextView correct = findViewById(R.id.correct);
                         correct.setText("");
 
@@ -494,9 +494,9 @@ public class trafficSgins extends AppCompatActivity {
      */
     public int checked() //function finds out which answer has been checked and returns back 1, 2, 3, or 4. 4 meaning that no answer was selected (not ideal)
     {
-        RadioButton tOne = (RadioButton)findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton)findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton)findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
         if (tOne.isChecked()) return 1;
         else if (tTwo.isChecked()) return 2;
         else if (tThr.isChecked()) {return 3;}
@@ -532,9 +532,9 @@ public class trafficSgins extends AppCompatActivity {
     public void color(int ans, int i)
     {
         trafficSginsAnswers anser = new trafficSginsAnswers();
-        RadioButton tOne = (RadioButton) findViewById(R.id.answerOne);
-        RadioButton tTwo = (RadioButton) findViewById(R.id.answerTwo);
-        RadioButton tThr = (RadioButton) findViewById(R.id.answerThree);
+        RadioButton tOne = findViewById(R.id.answerOne);
+        RadioButton tTwo = findViewById(R.id.answerTwo);
+        RadioButton tThr = findViewById(R.id.answerThree);
         if (checked() == 1)
         {
             if(anser.ansOne(i) == true)
