@@ -452,7 +452,6 @@ public class Intersections extends AppCompatActivity {
      * check calls it once per graded question, a question cannot be counted twice.
      */
     public void toast(boolean ans) {
-        getApplicationContext();
         TextView correct = findViewById(R.id.correct);
 
         if (ans) {

@@ -369,7 +369,6 @@ public class defensiveDriving extends AppCompatActivity {
      * adds one to finalCount.
      */
     public void toast(boolean ans) {
-        getApplicationContext();
         TextView correct = findViewById(R.id.correct);
 
         if (ans) {

@@ -407,7 +407,6 @@ public class negligentDriving extends AppCompatActivity {
      */
     public void toast(boolean yn)
     {
-        this.getApplicationContext();
         TextView correct = findViewById(R.id.correct);
 
         if(yn)

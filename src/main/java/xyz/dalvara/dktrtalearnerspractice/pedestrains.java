@@ -342,7 +342,6 @@ public class pedestrains extends AppCompatActivity {
      * increases.
      */
     public void toast(boolean ans){
-        getApplicationContext();
         TextView correct = findViewById(R.id.correct);
         if (ans) {
             correct.setText("Correct!");

@@ -626,7 +626,6 @@ public class quiz extends AppCompatActivity {
      * per question.
      */
     public void toast(boolean ans) {
-        getApplicationContext();
         TextView correct = findViewById(R.id.correct);
         if (ans == true) {
             correct.setText("Correct!");

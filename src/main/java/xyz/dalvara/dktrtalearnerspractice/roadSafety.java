@@ -304,10 +304,9 @@ public class roadSafety extends AppCompatActivity {
         RadioButton tTwo = findViewById(R.id.answerTwo);
         RadioButton tThr = findViewById(R.id.answerThree);
 
-        int checked = (tOne.isChecked()) ? 1
+        return (tOne.isChecked()) ? 1
                     : (tTwo.isChecked()) ? 2
                     : (tThr.isChecked()) ? 3 : 4;
-        return checked;
     }
 
     /**
@@ -315,7 +314,6 @@ public class roadSafety extends AppCompatActivity {
      * once per question.
      */
     public void toast(boolean ans){
-        getApplicationContext();
         TextView correct = findViewById(R.id.correct);
         if (ans){
             correct.setText("Correct!");

@@ -306,7 +306,6 @@ public class seatBelts extends AppCompatActivity {
      * once per question; checkSubmit ensures that.
      */
     public void toast (boolean ans){
-        getApplicationContext();
         TextView correct= findViewById(R.id.correct);
 
         if (ans == true){

@@ -314,7 +314,6 @@ public class speedLimits extends AppCompatActivity {
      * question; checkSubmit guards against a second count.
      */
     public void toast (boolean ans){
-        getApplicationContext();
         TextView correct= findViewById(R.id.correct);
 
         if (ans == true){

@@ -403,13 +403,11 @@ public class trafficLightsLane extends AppCompatActivity {
         RadioButton tThr = findViewById(R.id.answerThree);
 
         // The options are tested in the order one, two, three. The value 4 means none is checked.
-        int num = tOne.isChecked() ? 1 : tTwo.isChecked() ? 2 : tThr.isChecked() ? 3 : 4;
-        return num;
+        return tOne.isChecked() ? 1 : tTwo.isChecked() ? 2 : tThr.isChecked() ? 3 : 4;
     }
 
     //Sets the result/answer to correct/incorrect on the bottom of the screen
     public void toast(boolean bool) {
-        getApplicationContext();
         TextView correct = findViewById(R.id.correct);
         // Only a correct answer increments finalCount, and finalCount decides pass or fail at the
         // end.

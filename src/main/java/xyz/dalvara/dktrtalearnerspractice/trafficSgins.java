@@ -1,6 +1,5 @@
 package xyz.dalvara.dktrtalearnerspractice;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -509,7 +508,6 @@ public class trafficSgins extends AppCompatActivity {
      */
     public void toast(boolean ans)
     {
-        Context context = getApplicationContext();
         TextView correct = findViewById(R.id.correct);
         if(ans == true)
         {
