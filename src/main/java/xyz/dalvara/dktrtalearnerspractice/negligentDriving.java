@@ -353,23 +353,23 @@ public class negligentDriving extends AppCompatActivity {
      */
     public void check(int counter)
     {
-        negligentDrivingAnswers ansActivity = new negligentDrivingAnswers();
+        negligentDrivingAnswers answers = new negligentDrivingAnswers();
 
        if(checked() == 1)
        {
-            toast(ansActivity.ansOne(counter));
+            toast(answers.ansOne(counter));
             color(1, counter);
        }
 
        else if(checked() == 2)
        {
-            toast(ansActivity.ansTwo(counter));
+            toast(answers.ansTwo(counter));
             color(2, counter);
        }
 
        else if(checked() == 3)
        {
-            toast(ansActivity.ansThr(counter));
+            toast(answers.ansThr(counter));
             color(3, counter);
        }
     }
@@ -405,17 +405,17 @@ public class negligentDriving extends AppCompatActivity {
      * correct. Each question is graded once, because grading sets checkSubmit to false until the
      * next question loads.
      */
-    public void toast(boolean yn)
+    public void toast(boolean ans)
     {
         TextView correct = findViewById(R.id.correct);
 
-        if(yn)
+        if(ans)
         {
             correct.setText("Correct!");
             correct.setTextColor(Color.parseColor("#008000"));
             finalCount++;
         }
-        else if(!yn)
+        else if(!ans)
         {
             correct.setText("Incorrect");
             correct.setTextColor(Color.parseColor("#ff0000"));
@@ -428,7 +428,7 @@ public class negligentDriving extends AppCompatActivity {
      */
     public void color(int checked, int counter)
     {
-        negligentDrivingAnswers ansActivity = new negligentDrivingAnswers();
+        negligentDrivingAnswers answers = new negligentDrivingAnswers();
 
         RadioButton answerOne = findViewById(R.id.answerOne);
         RadioButton answerTwo = findViewById(R.id.answerTwo);
@@ -436,7 +436,7 @@ public class negligentDriving extends AppCompatActivity {
 
         if(checked == 1)
         {
-            if(ansActivity.ansOne(counter))
+            if(answers.ansOne(counter))
             {
                 answerOne.setTextColor(Color.parseColor("#008000"));
                 answerOne.setTypeface(null, Typeface.BOLD);
@@ -450,7 +450,7 @@ public class negligentDriving extends AppCompatActivity {
 
         else if(checked == 2)
         {
-            if(ansActivity.ansTwo(counter))
+            if(answers.ansTwo(counter))
             {
                 answerTwo.setTextColor(Color.parseColor("#008000"));
                 answerTwo.setTypeface(null, Typeface.BOLD);
@@ -465,7 +465,7 @@ public class negligentDriving extends AppCompatActivity {
 
         else if(checked == 3)
         {
-            if(ansActivity.ansThr(counter))
+            if(answers.ansThr(counter))
             {
                 answerThree.setTextColor(Color.parseColor("#008000"));
                 answerThree.setTypeface(null, Typeface.BOLD);

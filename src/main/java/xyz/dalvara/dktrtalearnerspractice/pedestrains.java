@@ -106,8 +106,8 @@ public class pedestrains extends AppCompatActivity {
                     RadioButton tTwo = findViewById(R.id.answerTwo);
                     RadioButton tThr = findViewById(R.id.answerThree);
                     Button submitButton = findViewById(R.id.submit);
-                    TextView isTrue = findViewById(R.id.correct);
-                    isTrue.setText("");
+                    TextView correct = findViewById(R.id.correct);
+                    correct.setText("");
 
                     // Images are looked up by 1-based question number: when counter is 4, this
                     // block shows index 4, which is question 5, with drawable pq5. An identifier

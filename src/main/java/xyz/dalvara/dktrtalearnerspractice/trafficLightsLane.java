@@ -378,21 +378,21 @@ public class trafficLightsLane extends AppCompatActivity {
 
 
     //Checks to see if the answer inputted was correct
-    public void check(int n) {
-        trafficLightsLaneAnswers check = new trafficLightsLaneAnswers();
+    public void check(int count) {
+        trafficLightsLaneAnswers answers = new trafficLightsLaneAnswers();
 
         // checked() returns 4 when no option is selected. That matches none of these branches, so
         // nothing is graded or coloured.
         if (checked() == 1) {
             // toast updates the score, so it must run exactly once for each graded question.
-            toast(check.ansOne(n));
-            color(1, n);
+            toast(answers.ansOne(count));
+            color(1, count);
         } else if (checked() == 2) {
-            toast(check.ansTwo(n));
-            color(2, n);
+            toast(answers.ansTwo(count));
+            color(2, count);
         } else if (checked() == 3) {
-            toast(check.ansThr(n));
-            color(3, n);
+            toast(answers.ansThr(count));
+            color(3, count);
         }
     }
 
@@ -407,30 +407,30 @@ public class trafficLightsLane extends AppCompatActivity {
     }
 
     //Sets the result/answer to correct/incorrect on the bottom of the screen
-    public void toast(boolean bool) {
+    public void toast(boolean ans) {
         TextView correct = findViewById(R.id.correct);
         // Only a correct answer increments finalCount, and finalCount decides pass or fail at the
         // end.
-        if (bool == true) {
+        if (ans == true) {
             correct.setText("Correct!");
             correct.setTextColor(Color.parseColor("#008000"));
             finalCount++;
-        } else if (bool == false) {
+        } else if (ans == false) {
             correct.setText("Incorrect");
             correct.setTextColor(Color.parseColor("#ff0000"));
         }
     }
 
     //Sets color on the text of the radio button
-    public void color(int num, int n) {
+    public void color(int ans, int count) {
         // The option coloured is whichever one checked() reports now, which is the same one check
         // just graded. Green bold marks a correct pick and red bold marks a wrong one.
-        trafficLightsLaneAnswers check = new trafficLightsLaneAnswers();
+        trafficLightsLaneAnswers answers = new trafficLightsLaneAnswers();
         RadioButton tOne = findViewById(R.id.answerOne);
         RadioButton tTwo = findViewById(R.id.answerTwo);
         RadioButton tThr = findViewById(R.id.answerThree);
         if (checked() == 1) {
-            if (check.ansOne(n) == true) {
+            if (answers.ansOne(count) == true) {
                 tOne.setTextColor(Color.parseColor("#008000"));
                 tOne.setTypeface(null, Typeface.BOLD);
             } else {
@@ -438,7 +438,7 @@ public class trafficLightsLane extends AppCompatActivity {
                 tOne.setTypeface(null, Typeface.BOLD);
             }
         } else if (checked() == 2) {
-            if (check.ansTwo(n) == true) {
+            if (answers.ansTwo(count) == true) {
                 tTwo.setTextColor(Color.parseColor("#008000"));
                 tTwo.setTypeface(null, Typeface.BOLD);
             } else {
@@ -446,7 +446,7 @@ public class trafficLightsLane extends AppCompatActivity {
                 tTwo.setTypeface(null, Typeface.BOLD);
             }
         } else if (checked() == 3) {
-            if (check.ansThr(n) == true) {
+            if (answers.ansThr(count) == true) {
                 tThr.setTextColor(Color.parseColor("#008000"));
                 tThr.setTypeface(null, Typeface.BOLD);
             } else {
